@@ -34,6 +34,8 @@ import DrabeDor.block.Red_Cactus;
 import DrabeDor.block.Rusted_Track;
 import DrabeDor.block.Rusted_Track_Ruined;
 import DrabeDor.block.Shading_Glass;
+import DrabeDor.block.Slide_Door_Under;
+import DrabeDor.block.Slide_Door_Upper;
 import DrabeDor.block.Smooth_Bone_Tile;
 import DrabeDor.block.Square_Lamp;
 import DrabeDor.block.Station_Edge;
@@ -76,6 +78,7 @@ import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
+import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -247,6 +250,8 @@ public class ModCore_DrabeDor {
 		Emergency_light_Dark_Edge=new Emergency_light_Dark_Edge();
 		Red_Cactus=new Red_Cactus();
 		Smooth_Bone_Tile=new Smooth_Bone_Tile();
+		Slide_Door_Glass_Under=new Slide_Door_Under(Material.field_151592_s).func_149663_c("Slide_Door_Glass_Under");
+		Slide_Door_Glass_Upper=new Slide_Door_Upper(Material.field_151592_s).func_149663_c("Slide_Door_Glass_Upper");
 		
 		// The string is the id written into saved tile entity data, so renaming it loses existing
 		// slide door data.
@@ -312,6 +317,8 @@ public class ModCore_DrabeDor {
 		GameRegistry.registerBlock(Emergency_light_Dark_Edge, "Emergency_light_Dark_Edge");
 		GameRegistry.registerBlock(Red_Cactus, "Red_Cactus");
 		GameRegistry.registerBlock(Smooth_Bone_Tile, ItemBlockMultiType.class, "Smooth_Bone_Tile");
+		GameRegistry.registerBlock(Slide_Door_Glass_Under, "Slide_Door_Glass_Under");
+		GameRegistry.registerBlock(Slide_Door_Glass_Upper, "Slide_Door_Glass_Upper");
 		
 		
 		// This is registered in preInit so the ore name exists before any recipe in init or

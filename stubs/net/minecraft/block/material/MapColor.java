@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge), not the real class: only what the mod calls or overrides.
+package net.minecraft.block.material;
+
+public class MapColor {
+	public static final MapColor field_151665_m = new MapColor(0x707070); // stone
+
+	public final int colorValue;
+
+	public MapColor(int colorValue) {
+		this.colorValue = colorValue;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge), not the real class: only what the mod calls or overrides.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityMinecart extends Entity {}

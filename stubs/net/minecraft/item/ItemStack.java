@@ -1,0 +1,48 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge), not the real class: only what the mod calls or overrides.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public final class ItemStack {
+	public int field_77994_a;
+	private final Item item;
+	private int damage;
+
+	public ItemStack(Block block) {
+		this(block, 1);
+	}
+
+	public ItemStack(Block block, int size) {
+		this(block, size, 0);
+	}
+
+	public ItemStack(Block block, int size, int damage) {
+		this(Item.func_150898_a(block), size, damage);
+	}
+
+	public ItemStack(Item item) {
+		this(item, 1);
+	}
+
+	public ItemStack(Item item, int size) {
+		this(item, size, 0);
+	}
+
+	public ItemStack(Item item, int size, int damage) {
+		this.item = item;
+		this.field_77994_a = size;
+		this.damage = damage;
+	}
+
+	public int func_77960_j() {
+		return damage;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public String toString() {
+		return field_77994_a + "x" + (item == null ? "null" : item.func_77667_c(this)) + "@" + damage;
+	}
+}
