@@ -2,20 +2,12 @@ package DrabeDor;
 
 import static org.junit.Assert.assertEquals;
 
-import cpw.mods.fml.relauncher.Side;
-
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class BookshelfTest extends ModTest {
-
-	@BeforeClass
-	public static void start() throws Exception {
-		load(Side.CLIENT);
-	}
 
 	@Test
 	public void placedWithTheWoodOfTheItemAndTheFacingParityOfTheYaw() {

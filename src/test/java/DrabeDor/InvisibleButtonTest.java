@@ -2,8 +2,6 @@ package DrabeDor;
 
 import static org.junit.Assert.assertSame;
 
-import cpw.mods.fml.relauncher.Side;
-
 import java.util.Random;
 
 import net.minecraft.block.Block;
@@ -11,17 +9,11 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class InvisibleButtonTest extends ModTest {
 	private final Block shown = ModCore_DrabeDor.Invisible_Button;
 	private final Block hidden = ModCore_DrabeDor.Invisible_Button_Hidden;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		load(Side.CLIENT);
-	}
 
 	private void tick() {
 		Item button = item(shown);

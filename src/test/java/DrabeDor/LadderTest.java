@@ -4,8 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import cpw.mods.fml.relauncher.Side;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,15 +11,9 @@ import net.minecraft.block.Block;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class LadderTest extends ModTest {
-
-	@BeforeClass
-	public static void start() throws Exception {
-		load(Side.CLIENT);
-	}
 
 	@Test
 	public void ladderItemsPlaceByYawKeepingTheWoodenVariant() {

@@ -3,8 +3,6 @@ package DrabeDor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import cpw.mods.fml.relauncher.Side;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -13,15 +11,9 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ListingTest extends ModTest {
-
-	@BeforeClass
-	public static void start() throws Exception {
-		load(Side.CLIENT);
-	}
 
 	/** The damages that the item lists in the mod's tab, as the host lists a tab. */
 	private static List<Integer> listed(Item item) {

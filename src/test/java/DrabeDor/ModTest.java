@@ -18,6 +18,8 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
+import org.junit.BeforeClass;
+
 /** Starts the mod through the stand-in loader and gives each test a world with one player in it. */
 public abstract class ModTest {
 	protected final World world = new World();
@@ -27,6 +29,12 @@ public abstract class ModTest {
 		world.field_73010_i.add(player);
 		player.func_70107_b(0.5, 64, 0.5);
 		world.func_147465_d(0, 63, 0, Blocks.field_150348_b, 0, 2);
+	}
+
+	/** Each test class runs in a JVM of its own and starts the client once; a class may hide this. */
+	@BeforeClass
+	public static void start() throws Exception {
+		load(Side.CLIENT);
 	}
 
 	protected static void load(Side side, Class<?>... otherMods) throws Exception {

@@ -3,21 +3,13 @@ package DrabeDor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import cpw.mods.fml.relauncher.Side;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockRailBase;
 import net.minecraft.item.ItemStack;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class RailTest extends ModTest {
-
-	@BeforeClass
-	public static void start() throws Exception {
-		load(Side.CLIENT);
-	}
 
 	private int dropped(Block track, int fortune) {
 		world.drops.clear();

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
 import cpw.mods.fml.client.registry.RenderingRegistry;
-import cpw.mods.fml.relauncher.Side;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -16,15 +14,9 @@ import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderBlocks;
 import net.minecraft.util.AxisAlignedBB;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class RenderTest extends ModTest {
-
-	@BeforeClass
-	public static void start() throws Exception {
-		load(Side.CLIENT);
-	}
 
 	/** The boxes that the block's own bounds methods give at x, y, z: its collision boxes, or its one box. */
 	private List<double[]> boxesOf(Block block, int x, int y, int z) {

@@ -7,10 +7,15 @@ import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 /** Runs in a JVM of its own, so no client load has set the render ids before. */
 public class ServerLoadTest extends ModTest {
+
+	/** Hides the client start: the server is the first and only load here. */
+	@BeforeClass
+	public static void start() {}
 
 	@Test
 	public void aDedicatedServerFetchesNoRenderIdsButRegistersTheRecipes() throws Exception {

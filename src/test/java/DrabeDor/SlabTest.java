@@ -3,8 +3,6 @@ package DrabeDor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import cpw.mods.fml.relauncher.Side;
-
 import java.lang.reflect.Method;
 
 import net.minecraft.block.Block;
@@ -13,15 +11,9 @@ import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class SlabTest extends ModTest {
-
-	@BeforeClass
-	public static void start() throws Exception {
-		load(Side.CLIENT);
-	}
 
 	@Test
 	public void eachPairIsJoinedByItsItemAndGivesBackTheSingle() throws Exception {

@@ -6,24 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import DrabeDor.stuff.TileEntitySlideDoor;
 
-import cpw.mods.fml.relauncher.Side;
-
 import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class SlideDoorTest extends ModTest {
 	private final Block under = ModCore_DrabeDor.Slide_Door_Glass_Under;
 	private final Block upper = ModCore_DrabeDor.Slide_Door_Glass_Upper;
-
-	@BeforeClass
-	public static void start() throws Exception {
-		load(Side.CLIENT);
-	}
 
 	@Test
 	public void placedOnASolidTopItPutsItsUpperHalfAboveAndAnswersActivation() {

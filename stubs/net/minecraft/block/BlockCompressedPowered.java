@@ -6,10 +6,7 @@ import net.minecraft.block.material.Material;
 
 /** A full block that powers redstone, like the block of redstone. */
 public class BlockCompressedPowered extends Block {
-	public final MapColor mapColor;
-
 	public BlockCompressedPowered(MapColor color) {
 		super(Material.field_151573_f);
-		mapColor = color;
 	}
 }

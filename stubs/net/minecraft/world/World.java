@@ -44,10 +44,6 @@ public class World implements IBlockAccess {
 		return meta == null ? 0 : meta;
 	}
 
-	public boolean func_147449_b(int x, int y, int z, Block block) {
-		return func_147465_d(x, y, z, block, 0, 3);
-	}
-
 	/**
 	 * Sets block and metadata; false where both are unchanged. A new block gets its tile entity and
 	 * onBlockAdded; flag 1 tells the six neighbours.

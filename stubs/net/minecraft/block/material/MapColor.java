@@ -2,11 +2,5 @@
 package net.minecraft.block.material;
 
 public class MapColor {
-	public static final MapColor field_151665_m = new MapColor(0x707070); // stone
-
-	public final int colorValue;
-
-	public MapColor(int colorValue) {
-		this.colorValue = colorValue;
-	}
+	public static final MapColor field_151665_m = new MapColor(); // stone
 }

@@ -5,13 +5,9 @@ import net.minecraft.util.IIcon;
 
 public class IconFlipped implements IIcon {
 	private final IIcon baseIcon;
-	public final boolean flipU;
-	public final boolean flipV;
 
 	public IconFlipped(IIcon baseIcon, boolean flipU, boolean flipV) {
 		this.baseIcon = baseIcon;
-		this.flipU = flipU;
-		this.flipV = flipV;
 	}
 
 	public String func_94215_i() {
