@@ -90,6 +90,7 @@ public class LoadTest extends ModTest {
 		load(Side.CLIENT);
 		assertNotNull(ModCore_DrabeDor.tabR);
 		assertSame(ModCore_DrabeDor.tabR, ModCore_DrabeDor.Bookshelf.func_149708_J());
+		assertSame(item(ModCore_DrabeDor.Station_Edge), ModCore_DrabeDor.tabR.func_78016_d());
 		List<Block> fields = new ArrayList<Block>();
 		for (Field f : ModCore_DrabeDor.class.getFields()) {
 			if (Block.class.isAssignableFrom(f.getType()) && f.get(null) != null) {
