@@ -67,10 +67,10 @@ public class LoadTest extends ModTest {
 		return GameRegistry.items.get("rail plus:" + name).getClass();
 	}
 
-	private static int recipesMaking(Object result) {
+	private static int recipesMaking(Block result) {
 		int n = 0;
 		for (IRecipe recipe : GameRegistry.recipes) {
-			n += recipe.func_77571_b().func_77973_b() == item((Block) result) ? 1 : 0;
+			n += recipe.func_77571_b().func_77973_b() == item(result) ? 1 : 0;
 		}
 		return n;
 	}

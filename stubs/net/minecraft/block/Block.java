@@ -221,12 +221,17 @@ public class Block {
 		return !world.func_147439_a(x, y, z).func_149662_c();
 	}
 
-	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+	/** The current bounds, placed at x, y, z. */
+	private AxisAlignedBB boundsAt(int x, int y, int z) {
 		return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E, y + field_149756_F, z + field_149757_G);
 	}
 
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z) {
+		return boundsAt(x, y, z);
+	}
+
 	public AxisAlignedBB func_149633_g(World world, int x, int y, int z) {
-		return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E, y + field_149756_F, z + field_149757_G);
+		return boundsAt(x, y, z);
 	}
 
 	public void func_149743_a(World world, int x, int y, int z, AxisAlignedBB mask, List list, Entity entity) {
