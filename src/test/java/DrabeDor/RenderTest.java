@@ -12,9 +12,11 @@ import java.util.List;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderBlocks;
+import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.util.AxisAlignedBB;
 
 import org.junit.Test;
+import org.lwjgl.opengl.GL11;
 
 public class RenderTest extends ModTest {
 
@@ -39,12 +41,22 @@ public class RenderTest extends ModTest {
 		return handler;
 	}
 
-	private static void assertDrawn(List<double[]> expected, List<double[]> drawn, int faces) {
+	/** Each box drawn whole (faces 1), or as its six faces with their normals, moved by offset. */
+	private static void assertDrawn(List<double[]> expected, List<double[]> drawn, int faces, double offset) {
 		assertEquals(expected.size() * faces, drawn.size());
 		for (int i = 0; i < drawn.size(); i++) {
 			double[] entry = drawn.get(i);
+			double[] box = expected.get(i / faces).clone();
+			for (int j = 0; j < box.length; j++) {
+				box[j] += offset;
+			}
 			assertEquals(faces == 1 ? -1 : i % 6, (int) entry[0]);
-			assertArrayEquals(expected.get(i / faces), Arrays.copyOfRange(entry, 1, 7), 1e-4);
+			assertArrayEquals(box, Arrays.copyOfRange(entry, 1, 7), 1e-4);
+			if (faces == 6) {
+				double[] normal = new double[3];
+				normal[i % 6 < 2 ? 1 : i % 6 < 4 ? 2 : 0] = i % 2 == 0 ? -1 : 1;
+				assertArrayEquals(normal, Arrays.copyOfRange(entry, 7, 10), 0);
+			}
 		}
 	}
 
@@ -59,12 +71,14 @@ public class RenderTest extends ModTest {
 			world.func_147465_d(3, 64, 0, block, metas[i], 2);
 			RenderBlocks renderer = new RenderBlocks();
 			assertTrue(handlerOf(block).renderWorldBlock(world, 3, 64, 0, block, block.func_149645_b(), renderer));
-			assertDrawn(boxesOf(block, 3, 64, 0), renderer.drawn, 1);
+			assertDrawn(boxesOf(block, 3, 64, 0), renderer.drawn, 1, 0);
 
 			world.func_147465_d(-5, 64, 0, block, metas[i], 2);
-			renderer = new RenderBlocks();
-			handlerOf(block).renderInventoryBlock(block, metas[i], block.func_149645_b(), renderer);
-			assertDrawn(boxesOf(block, -5, 64, 0), renderer.drawn, 6);
+			// The item form is drawn face by face, each in a tessellation, centred on the item.
+			Tessellator.field_78398_a.drawn.clear();
+			handlerOf(block).renderInventoryBlock(block, metas[i], block.func_149645_b(), new RenderBlocks());
+			assertDrawn(boxesOf(block, -5, 64, 0), Tessellator.field_78398_a.drawn, 6, -0.5);
+			assertArrayEquals(new float[3], new float[] { GL11.translateX, GL11.translateY, GL11.translateZ }, 0);
 			assertTrue(handlerOf(block).shouldRender3DInInventory(block.func_149645_b()));
 		}
 		// The ladder and the station edge leave full bounds behind them.

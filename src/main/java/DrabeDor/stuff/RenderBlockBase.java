@@ -4,8 +4,11 @@ import cpw.mods.fml.client.registry.ISimpleBlockRenderingHandler;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.RenderBlocks;
+import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.init.Blocks;
 import net.minecraft.world.IBlockAccess;
+
+import org.lwjgl.opengl.GL11;
 
 /**
  * Draws a block as the boxes that its own bounds methods set, in the world and in the inventory.
@@ -33,8 +36,8 @@ public abstract class RenderBlockBase implements ISimpleBlockRenderingHandler {
 	}
 
 	/**
-	 * The item form: the same boxes as the block placed alone with the item's metadata, each drawn
-	 * face by face.
+	 * The item form: the same boxes as the block placed alone with the item's metadata, centred on the
+	 * item and each drawn face by face in a tessellation of its own, as the host draws a plain block.
 	 */
 	@Override
 	public void renderInventoryBlock(final Block block, final int metadata, int modelId, final RenderBlocks renderer) {
@@ -47,17 +50,38 @@ public abstract class RenderBlockBase implements ISimpleBlockRenderingHandler {
 				return metadata;
 			}
 		};
+		final Tessellator tessellator = Tessellator.field_78398_a;
+		GL11.glTranslatef(-0.5F, -0.5F, -0.5F);
 		this.setBoxes(alone, 0, 0, 0, block, new Runnable() {
 			public void run() {
 				renderer.func_147775_a(block);
+				tessellator.func_78382_b();
+				tessellator.func_78375_b(0.0F, -1.0F, 0.0F);
 				renderer.func_147768_a(block, 0, 0, 0, renderer.func_147787_a(block, 0, metadata));
+				tessellator.func_78381_a();
+				tessellator.func_78382_b();
+				tessellator.func_78375_b(0.0F, 1.0F, 0.0F);
 				renderer.func_147806_b(block, 0, 0, 0, renderer.func_147787_a(block, 1, metadata));
+				tessellator.func_78381_a();
+				tessellator.func_78382_b();
+				tessellator.func_78375_b(0.0F, 0.0F, -1.0F);
 				renderer.func_147761_c(block, 0, 0, 0, renderer.func_147787_a(block, 2, metadata));
+				tessellator.func_78381_a();
+				tessellator.func_78382_b();
+				tessellator.func_78375_b(0.0F, 0.0F, 1.0F);
 				renderer.func_147734_d(block, 0, 0, 0, renderer.func_147787_a(block, 3, metadata));
+				tessellator.func_78381_a();
+				tessellator.func_78382_b();
+				tessellator.func_78375_b(-1.0F, 0.0F, 0.0F);
 				renderer.func_147798_e(block, 0, 0, 0, renderer.func_147787_a(block, 4, metadata));
+				tessellator.func_78381_a();
+				tessellator.func_78382_b();
+				tessellator.func_78375_b(1.0F, 0.0F, 0.0F);
 				renderer.func_147764_f(block, 0, 0, 0, renderer.func_147787_a(block, 5, metadata));
+				tessellator.func_78381_a();
 			}
 		});
+		GL11.glTranslatef(0.5F, 0.5F, 0.5F);
 	}
 
 	@Override

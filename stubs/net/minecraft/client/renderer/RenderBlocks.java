@@ -8,8 +8,8 @@ import net.minecraft.block.Block;
 import net.minecraft.util.IIcon;
 
 /**
- * Draws nothing: records each box it is asked to draw, as {side, minX, minY, minZ, maxX, maxY,
- * maxZ}, side -1 for a whole block drawn in the world.
+ * Draws nothing: records each whole block drawn in the world as {-1, minX, minY, minZ, maxX, maxY,
+ * maxZ}, and hands each single face to the Tessellator.
  */
 public class RenderBlocks {
 	public final List<double[]> drawn = new ArrayList<double[]>();
@@ -29,11 +29,7 @@ public class RenderBlocks {
 	}
 
 	public boolean func_147784_q(Block block, int x, int y, int z) {
-		return record(-1);
-	}
-
-	private boolean record(int side) {
-		drawn.add(new double[] { side, minX, minY, minZ, maxX, maxY, maxZ });
+		drawn.add(new double[] { -1, minX, minY, minZ, maxX, maxY, maxZ });
 		return true;
 	}
 
@@ -42,26 +38,30 @@ public class RenderBlocks {
 	}
 
 	public void func_147768_a(Block block, double x, double y, double z, IIcon icon) {
-		record(0);
+		face(0, x, y, z);
 	}
 
 	public void func_147806_b(Block block, double x, double y, double z, IIcon icon) {
-		record(1);
+		face(1, x, y, z);
 	}
 
 	public void func_147761_c(Block block, double x, double y, double z, IIcon icon) {
-		record(2);
+		face(2, x, y, z);
 	}
 
 	public void func_147734_d(Block block, double x, double y, double z, IIcon icon) {
-		record(3);
+		face(3, x, y, z);
 	}
 
 	public void func_147798_e(Block block, double x, double y, double z, IIcon icon) {
-		record(4);
+		face(4, x, y, z);
 	}
 
 	public void func_147764_f(Block block, double x, double y, double z, IIcon icon) {
-		record(5);
+		face(5, x, y, z);
+	}
+
+	private void face(int side, double x, double y, double z) {
+		Tessellator.field_78398_a.face(side, x + minX, y + minY, z + minZ, x + maxX, y + maxY, z + maxZ);
 	}
 }
