@@ -517,9 +517,7 @@ public class ModCore_DrabeDor {
 		
 		for (int i = 0; i < 8; i++)
 		{
-			// The shape "XX","X" takes three slabs, unlike the two-slab "X","X" shape used for the
-			// first slab block above.
-			GameRegistry.addRecipe(new ItemStack(Framed_Light, 1, i+8),"XX","X", 'X', new ItemStack(Framed_Light_Slab_Single2, 1, i));
+			GameRegistry.addRecipe(new ItemStack(Framed_Light, 1, i+8),"X","X", 'X', new ItemStack(Framed_Light_Slab_Single2, 1, i));
 		}
 		
 		//Slab Hardened Brick to Hardened Brick
@@ -532,9 +530,8 @@ public class ModCore_DrabeDor {
 		
 		for (int i = 0; i < 8; i++)
 		{
-			// This maps second-slab meta i back to Hardened_Brick meta i+8. The shape takes three
-			// slabs.
-			GameRegistry.addRecipe(new ItemStack(Hardened_Brick, 1, i+8),"XX","X", 'X', new ItemStack(Hardened_Brick_Slab2_Single, 1, i));
+			// This maps two second-slab meta i back to Hardened_Brick meta i+8.
+			GameRegistry.addRecipe(new ItemStack(Hardened_Brick, 1, i+8),"X","X", 'X', new ItemStack(Hardened_Brick_Slab2_Single, 1, i));
 		}
 		
 		//Red cactus

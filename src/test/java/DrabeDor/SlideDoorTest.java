@@ -36,14 +36,23 @@ public class SlideDoorTest extends ModTest {
 		use(new ItemStack(under), 3, 63, 0, 1);
 		assertBlock(3, 64, 0, under, 2);
 		assertBlock(3, 65, 0, upper, 2);
+
+		// A block where the upper half would go keeps the door from being placed.
+		world.func_147465_d(6, 63, 0, Blocks.field_150348_b, 0, 2);
+		world.func_147465_d(6, 65, 0, Blocks.field_150348_b, 0, 2);
+		stack = new ItemStack(under);
+		assertFalse(use(stack, 6, 63, 0, 1));
+		assertBlock(6, 64, 0, Blocks.field_150350_a, 0);
+		assertBlock(6, 65, 0, Blocks.field_150348_b, 0);
+		assertEquals(1, stack.field_77994_a);
 	}
 
 	@Test
-	public void onANonSolidTopItStaysAloneAndBoundsFollowTheMeta() {
+	public void onANonSolidTopItIsNotPlacedAndBoundsFollowTheMeta() {
 		world.func_147465_d(0, 64, 0, ModCore_DrabeDor.Paving_Stone_Slab_Single, 0, 2);
-		use(new ItemStack(under), 0, 64, 0, 1);
-		assertBlock(0, 65, 0, under, 0);
-		assertBlock(0, 66, 0, Blocks.field_150350_a, 0);
+		assertFalse(use(new ItemStack(under), 0, 64, 0, 1));
+		assertBlock(0, 65, 0, Blocks.field_150350_a, 0);
+		world.func_147465_d(0, 65, 0, under, 0, 2);
 		under.func_149719_a(world, 0, 65, 0);
 		assertBounds(under, 0.3125, 0, 0, 0.4375, 1, 1);
 		world.func_72921_c(0, 65, 0, 7, 2);

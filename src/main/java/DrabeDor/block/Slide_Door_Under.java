@@ -16,8 +16,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.common.util.ForgeDirection;
 
 /**
- * Lower half of the glass sliding door. Placing it on a solid top also places
- * Slide_Door_Glass_Upper above it with the same metadata.
+ * Lower half of the glass sliding door. It is placed only on a solid top with room above, and
+ * places Slide_Door_Glass_Upper above it with the same metadata.
  */
 public class Slide_Door_Under extends Slide_Door_Base {
 
@@ -58,6 +58,12 @@ public class Slide_Door_Under extends Slide_Door_Base {
 		} else {
 			return this.iIcon[1];
 		}
+	}
+
+	@Override
+	public boolean func_149742_c(World world, int x, int y, int z) {
+		// Needs a solid top below and room above for the upper half.
+		return world.isSideSolid(x, y - 1, z, ForgeDirection.UP) && super.func_149742_c(world, x, y, z) && super.func_149742_c(world, x, y + 1, z);
 	}
 
 	@Override
