@@ -89,9 +89,6 @@ public class BlockLadderBase extends Block
     
     private boolean func_150146_f(IBlockAccess world, int x, int y, int z, int expectedMeta)
     {
-        // The block lookup's result is discarded; only the metadata comparison decides the return
-        // value.
-        world.func_147439_a(x, y, z);
         return world.func_72805_g(x, y, z) == expectedMeta;
     }
     
@@ -155,7 +152,6 @@ public class BlockLadderBase extends Block
     {
         int meta = world.func_72805_g(x, y, z);
         float pixel = 0.0625F;
-        float fill = 0.6666F;
         float minX = 0.0F;
         float maxX = 0.6666F;
         float minZ = 0.0F;
@@ -204,7 +200,6 @@ public class BlockLadderBase extends Block
 
         int meta = world.func_72805_g(x, y, z);
         float pixel = 0.0625F;
-        float fill = 0.3333F;
         float minX = 0.0F;
         float maxX = 0.3333F;
         float minZ = 0.3333F;
@@ -255,7 +250,6 @@ public class BlockLadderBase extends Block
 
         int meta = world.func_72805_g(x, y, z);
         float pixel = 0.0625F;
-        float fill = 0.3333F;
         float minX = 0.0F;
         float maxX = 0.3333F;
         float minZ = 0.3333F;
@@ -355,7 +349,6 @@ public class BlockLadderBase extends Block
             super.func_149743_a(world, x, y, z, mask, list, entity);
         }
 
-        world.func_72805_g(x, y, z);
         // Restores full-cube bounds so later uses of the shared bounds are not left with the last
         // collision box.
         this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);

@@ -32,10 +32,8 @@ public class Paving_Stone_Power extends BlockCompressedPowered {
     // 方块图标
     @Override
     public void func_149651_a(IIconRegister p_149651_1_) {
-        for (int i = 0; i < 2; i++) {
-            icons[0] = p_149651_1_.func_94245_a("rail plus:paving_stone_for_rail_top");
-            icons[1] = p_149651_1_.func_94245_a("rail plus:paving_stone_redstone");
-        }
+        icons[0] = p_149651_1_.func_94245_a("rail plus:paving_stone_for_rail_top");
+        icons[1] = p_149651_1_.func_94245_a("rail plus:paving_stone_redstone");
     }
 
     @Override

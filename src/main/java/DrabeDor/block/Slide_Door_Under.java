@@ -30,12 +30,9 @@ public class Slide_Door_Under extends Slide_Door_Base {
 	public void func_149651_a(IIconRegister iconregister) {
 		// Slot 0 is the bottom door texture, slot 1 its horizontal mirror, and slot 2 the black
 		// glass.
-		for (int i = 0; i < 4; i++) {
-			this.iIcon[0] = iconregister.func_94245_a("rail plus:door_black_glass_bottom");
-			this.iIcon[1] = new IconFlipped(this.iIcon[0], true, false);
-			this.iIcon[2] = iconregister.func_94245_a("rail plus:glass_black");
-		}
-
+		this.iIcon[0] = iconregister.func_94245_a("rail plus:door_black_glass_bottom");
+		this.iIcon[1] = new IconFlipped(this.iIcon[0], true, false);
+		this.iIcon[2] = iconregister.func_94245_a("rail plus:glass_black");
 	}
 
 	@Override

@@ -18,13 +18,9 @@ public class Slide_Door_Upper extends Slide_Door_Base {
 
     @Override
     public void func_149651_a(IIconRegister register) {
-        for (int i = 0; i < 4; i++) {
-            // The loop body ignores i, so the same three icons are registered four times with an
-            // identical result.
-            iIcon[0] = register.func_94245_a("rail plus:door_black_glass_top");
-            iIcon[1] = new IconFlipped(iIcon[0], true, false);
-            iIcon[2] = register.func_94245_a("rail plus:glass_black");
-        }
+        iIcon[0] = register.func_94245_a("rail plus:door_black_glass_top");
+        iIcon[1] = new IconFlipped(iIcon[0], true, false);
+        iIcon[2] = register.func_94245_a("rail plus:glass_black");
     }
 
     /**

@@ -94,7 +94,6 @@ public class Square_Lamp extends Block {
     }
 
     public void func_149797_b(int meta){
-        float pixel = 0.0625F;
         if(meta == 0){
             this.func_149676_a(0.25F, 0.0F, 0.25F, 0.75F, 0.75F, 0.75F);
         } if(meta == 1){

@@ -166,7 +166,7 @@ public class Station_Edge extends BlockStairs{
     public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack){
         // Yaw is rounded to the nearest quarter turn, e.g. 95 degrees gives floor(1.056 + 0.5) =
         // 1.
-        int facing = MathHelper.func_76128_c((double)(placer.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+        int facing = MathHelper.func_76128_c(placer.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
         // Keeps the half bit already set at placement and replaces only the facing bits.
         int halfBit = world.func_72805_g(x, y, z) & 4;
         // Facing maps to metas 6, 5, 7, 4 (facing 0, 1, 2, 3); these are the bit-2 forms, with

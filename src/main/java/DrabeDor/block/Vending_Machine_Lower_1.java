@@ -80,14 +80,14 @@ public class Vending_Machine_Lower_1 extends Block {
      */
     public IIcon func_149691_a(int side, int meta){
         if(meta == 0 || meta == 4 || meta == 8 || meta == 12){
-            if(side == 4) return this.iIcon[(meta / 4) + 4];
+            if(side == WEST) return this.iIcon[(meta / 4) + 4];
             else {
                 if(side == NORTH) return this.iIcon[(meta / 4) + 8];
-                else if(side == SOUTH) return this.iIcon[(meta / 4) + 2 + 6];
+                else if(side == SOUTH) return this.iIcon[(meta / 4) + 8];
                 else return this.iIcon[(meta / 4)];
             }
         } else if(meta == 1 || meta == 5 || meta == 9 || meta == 13){
-            if(side == 2) return this.iIcon[((meta - 1) / 4) + 4];
+            if(side == NORTH) return this.iIcon[((meta - 1) / 4) + 4];
             else {
                 if(side == WEST) return this.iIcon[((meta - 1) / 4) + 8];
                 else if(side == EAST) return this.iIcon[((meta - 1) / 4) + 8];
@@ -148,7 +148,6 @@ public class Vending_Machine_Lower_1 extends Block {
 
     //Render Position
     public void BoxRange(int metadata){
-        float pixel = 0.0625F;
         if(metadata == 0 || metadata == 4 || metadata == 8 || metadata == 12) this.func_149676_a(0.5F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
         if(metadata == 1 || metadata == 5 || metadata == 9 || metadata == 13) this.func_149676_a(0.0F, 0.0F, 0.5F, 1.0F, 1.0F, 1.0F);
         if(metadata == 2 || metadata == 6 || metadata == 10 || metadata == 14) this.func_149676_a(0.0F, 0.0F, 0.0F, 0.5F, 1.0F, 1.0F);

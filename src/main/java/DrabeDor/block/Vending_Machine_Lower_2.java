@@ -198,8 +198,7 @@ public class Vending_Machine_Lower_2 extends Block
 	@Override
 	public void func_149719_a(IBlockAccess world, int x, int y, int z) 
 	{
-		int l = world.func_72805_g(x, y, z);
-		func_149797_b(l);
+		func_149797_b(world.func_72805_g(x, y, z));
 
 	}
 
@@ -214,8 +213,6 @@ public class Vending_Machine_Lower_2 extends Block
 	{
 		// Facing alone picks which half of the cell the box fills; the variant has no effect on
 		// the shape.
-		float f = 0.0625F;
-
 		if (i == 0 || i == 4 || i == 8 || i == 12)
 		{
         	// Facing 0 keeps the half toward positive x.

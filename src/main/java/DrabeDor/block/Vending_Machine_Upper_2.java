@@ -173,8 +173,7 @@ public class Vending_Machine_Upper_2 extends Block
 	@Override
 	public void func_149719_a(IBlockAccess world, int x, int y, int z) 
 	{
-		int l = world.func_72805_g(x, y, z);
-		func_149797_b(l);
+		func_149797_b(world.func_72805_g(x, y, z));
 
 	}
 
@@ -188,8 +187,6 @@ public class Vending_Machine_Upper_2 extends Block
 	public void func_149797_b(int i)
 	{
 		// Facing alone picks the half of the cell the box fills.
-		float f = 0.0625F;
-
 		if (i == 0 || i == 4 || i == 8 || i == 12)
 		{
         	this.func_149676_a(0.5F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);

@@ -43,7 +43,7 @@ public class ItemBlockVendingMachine_2 extends ItemBlockWithMetadata
 			else
 			{
 				// Yaw to facing 0-3; e.g. yaw 90 gives floor(2.5 - 0.5) & 3 = 2.
-				int rotation = MathHelper.func_76128_c((double) ((entityPlayer.field_70177_z + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
+				int rotation = MathHelper.func_76128_c((entityPlayer.field_70177_z + 180.0F) * 4.0F / 360.0F - 0.5D) & 3;
 
 				// Damage 4, 8 or 12 adds a variant offset; other damage values keep only the
 				// facing.

@@ -28,8 +28,6 @@ public class ItemblockIronLadder extends ItemBlock
 		// Clicking an existing ladder extends it upwards or downwards, depending on the player's height
 		if (world.func_147439_a(x, y, z) == block)
 		{
-			itemStack.func_77960_j();
-
 			// Player feet at or below the clicked block extend upward; otherwise downward.
 			if (entityPlayer.field_70163_u <= y)
 			{
@@ -99,7 +97,7 @@ public class ItemblockIronLadder extends ItemBlock
 
 		// Adding 0.5 rounds yaw to the nearest quarter; e.g. yaw 90 gives floor(1.5) & 3 = 1,
 		// metadata 3.
-		int rotation = MathHelper.func_76128_c((double) ((entityPlayer.field_70177_z + 180.0F) * 4.0F / 360.0F) + 0.5D) & 3;
+		int rotation = MathHelper.func_76128_c((entityPlayer.field_70177_z + 180.0F) * 4.0F / 360.0F + 0.5D) & 3;
 
 		if (rotation == 0)
 		{

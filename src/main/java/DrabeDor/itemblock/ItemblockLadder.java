@@ -154,7 +154,7 @@ public class ItemblockLadder extends ItemBlock
 		}
 
 		// Yaw rounded to the nearest quarter turn, e.g. yaw 90 gives rotation 1.
-		int rotation = MathHelper.func_76128_c((double) ((entityPlayer.field_70177_z + 180.0F) * 4.0F / 360.0F) + 0.5D) & 3;
+		int rotation = MathHelper.func_76128_c((entityPlayer.field_70177_z + 180.0F) * 4.0F / 360.0F + 0.5D) & 3;
 
 		// Metadata is variant offset plus facing: rotation 0, 1, 2, 3 map to facing 1, 3, 2, 0.
 		if (rotation == 0)
