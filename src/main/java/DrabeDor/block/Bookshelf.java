@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 public class Bookshelf extends Block
 {
     private IIcon [] icon;
-    private IIcon [] iconFliped;
+    private IIcon [] iconSide;
 
     /**
      * These match the side numbers for north, south, west and east faces.
@@ -36,7 +36,7 @@ public class Bookshelf extends Block
     {
         super(Material.field_151575_d);
         icon = new IIcon[6];
-        iconFliped = new IIcon[6];
+        iconSide = new IIcon[6];
         this.func_149711_c(1.4F);
         this.func_149672_a(field_149769_e);
         this.func_149647_a(ModCore_DrabeDor.tabR);
@@ -60,22 +60,22 @@ public class Bookshelf extends Block
     public void func_149651_a(IIconRegister register)
     {
         this.icon[0] = register.func_94245_a("rail plus:bookshelf_oak_top");
-        this.iconFliped[0] = register.func_94245_a("rail plus:bookshelf_oak_side");
+        this.iconSide[0] = register.func_94245_a("rail plus:bookshelf_oak_side");
         
         this.icon[1] = register.func_94245_a("rail plus:bookshelf_spruce_top");
-        this.iconFliped[1] = register.func_94245_a("rail plus:bookshelf_spruce_side");
+        this.iconSide[1] = register.func_94245_a("rail plus:bookshelf_spruce_side");
         
         this.icon[2] = register.func_94245_a("rail plus:bookshelf_birch_top");
-        this.iconFliped[2] = register.func_94245_a("rail plus:bookshelf_birch_side");
+        this.iconSide[2] = register.func_94245_a("rail plus:bookshelf_birch_side");
 
         this.icon[3] = register.func_94245_a("rail plus:bookshelf_jungle_top");
-        this.iconFliped[3] = register.func_94245_a("rail plus:bookshelf_jungle_side");
+        this.iconSide[3] = register.func_94245_a("rail plus:bookshelf_jungle_side");
         
         this.icon[4] = register.func_94245_a("rail plus:bookshelf_acacia_top");
-        this.iconFliped[4] = register.func_94245_a("rail plus:bookshelf_acacia_side");
+        this.iconSide[4] = register.func_94245_a("rail plus:bookshelf_acacia_side");
         
         this.icon[5] = register.func_94245_a("rail plus:bookshelf_dark_oak_top");
-        this.iconFliped[5] = register.func_94245_a("rail plus:bookshelf_dark_oak_side");
+        this.iconSide[5] = register.func_94245_a("rail plus:bookshelf_dark_oak_side");
     }
     
     public IIcon func_149691_a(int side, int metadata)
@@ -86,13 +86,13 @@ public class Bookshelf extends Block
     		if(side == 0){
     			return this.icon[0];
     		}else if(side == META_NORTH && metadata % 2 == 0){
-    			return this.iconFliped[0];
+    			return this.iconSide[0];
     		}else if(side == META_EAST  && metadata % 2 == 1){
-    			return this.iconFliped[0];
+    			return this.iconSide[0];
     		}else if(side == META_WEST  && metadata % 2 == 1){
-    			return this.iconFliped[0];
+    			return this.iconSide[0];
     		}else if(side == META_SOUTH && metadata % 2 == 0){
-    			return this.iconFliped[0];
+    			return this.iconSide[0];
     		}else{
     			return this.icon[0];
     		}
@@ -100,13 +100,13 @@ public class Bookshelf extends Block
         	 if(side == 0){
      			return this.icon[1];
      		}else if(side == META_NORTH && metadata % 2 == 0){
-     			return this.iconFliped[1];
+     			return this.iconSide[1];
      		}else if(side == META_EAST  && metadata % 2 == 1){
-     			return this.iconFliped[1];
+     			return this.iconSide[1];
      		}else if(side == META_WEST  && metadata % 2 == 1){
-     			return this.iconFliped[1];
+     			return this.iconSide[1];
      		}else if(side == META_SOUTH && metadata % 2 == 0){
-     			return this.iconFliped[1];
+     			return this.iconSide[1];
      		}else{
      			return this.icon[1];
      		}
@@ -114,13 +114,13 @@ public class Bookshelf extends Block
         	  if(side == 0){
       			return this.icon[2];
       		}else if(side == META_NORTH && metadata % 2 == 0){
-      			return this.iconFliped[2];
+      			return this.iconSide[2];
       		}else if(side == META_EAST  && metadata % 2 == 1){
-      			return this.iconFliped[2];
+      			return this.iconSide[2];
       		}else if(side == META_WEST  && metadata % 2 == 1){
-      			return this.iconFliped[2];
+      			return this.iconSide[2];
       		}else if(side == META_SOUTH && metadata % 2 == 0){
-      			return this.iconFliped[2];
+      			return this.iconSide[2];
       		}else{
       			return this.icon[2];
       		}
@@ -128,13 +128,13 @@ public class Bookshelf extends Block
         	  if(side == 0){
       			return this.icon[3];
       		}else if(side == META_NORTH && metadata % 2 == 0){
-      			return this.iconFliped[3];
+      			return this.iconSide[3];
       		}else if(side == META_EAST  && metadata % 2 == 1){
-      			return this.iconFliped[3];
+      			return this.iconSide[3];
       		}else if(side == META_WEST  && metadata % 2 == 1){
-      			return this.iconFliped[3];
+      			return this.iconSide[3];
       		}else if(side == META_SOUTH && metadata % 2 == 0){
-      			return this.iconFliped[3];
+      			return this.iconSide[3];
       		}else{
       			return this.icon[3];
       		}
@@ -142,13 +142,13 @@ public class Bookshelf extends Block
         	  if(side == 0){
       			return this.icon[4];
       		}else if(side == META_NORTH && metadata % 2 == 0){
-      			return this.iconFliped[4];
+      			return this.iconSide[4];
       		}else if(side == META_EAST  && metadata % 2 == 1){
-      			return this.iconFliped[4];
+      			return this.iconSide[4];
       		}else if(side == META_WEST  && metadata % 2 == 1){
-      			return this.iconFliped[4];
+      			return this.iconSide[4];
       		}else if(side == META_SOUTH && metadata % 2 == 0){
-      			return this.iconFliped[4];
+      			return this.iconSide[4];
       		}else{
       			return this.icon[4];
       		}
@@ -156,13 +156,13 @@ public class Bookshelf extends Block
         	  if(side == 0){
         		  return this.icon[5];
         	  }else if(side == META_NORTH && metadata % 2 == 0){
-        		  return this.iconFliped[5];
+        		  return this.iconSide[5];
         	  }else if(side == META_EAST  && metadata % 2 == 1){
-        		  return this.iconFliped[5];
+        		  return this.iconSide[5];
         	  }else if(side == META_WEST  && metadata % 2 == 1){
-        		  return this.iconFliped[5];
+        		  return this.iconSide[5];
         	  }else if(side == META_SOUTH && metadata % 2 == 0){
-        		  return this.iconFliped[5];
+        		  return this.iconSide[5];
         	  }else{
         		  return this.icon[5];
         	  }

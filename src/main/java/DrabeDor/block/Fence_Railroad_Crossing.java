@@ -16,7 +16,7 @@ public class Fence_Railroad_Crossing extends BlockFence {
 	   */
 	  int num;
 	  
-	  public Fence_Railroad_Crossing(int x) {
+	  public Fence_Railroad_Crossing(int num) {
 	    
 		// A null texture name is passed because the icons are registered by this class itself.
 		super(null, Material.field_151576_e);
@@ -28,7 +28,7 @@ public class Fence_Railroad_Crossing extends BlockFence {
 	    this.setHarvestLevel("pickaxe", 0);
 	    this.func_149672_a(field_149769_e);
 
-	    num = x;
+	    this.num = num;
 	  }
 	  
 	  @Override

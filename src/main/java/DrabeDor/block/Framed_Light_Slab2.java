@@ -19,9 +19,9 @@ public class Framed_Light_Slab2 extends BlockSlab {
 
   private IIcon[] iIcon = new IIcon[8];
   
-  public Framed_Light_Slab2(boolean singleslab) {
+  public Framed_Light_Slab2(boolean isDouble) {
     	
-	  super(singleslab, Material.field_151592_s);
+	  super(isDouble, Material.field_151592_s);
 	  this.func_149647_a(ModCore_DrabeDor.tabR);
 	  this.func_149663_c("Framed_Light_Slab2");
 	  this.func_149711_c(0.5F);

@@ -22,9 +22,9 @@ public class Hardend_brick_Slab extends BlockSlab {
    */
   private IIcon[] iIcon = new IIcon[8];
   
-  public Hardend_brick_Slab(boolean singleslab) {
+  public Hardend_brick_Slab(boolean isDouble) {
     	
-	  super(singleslab, Material.field_151576_e);
+	  super(isDouble, Material.field_151576_e);
 	  this.func_149647_a(ModCore_DrabeDor.tabR);
 	  this.func_149663_c("Hardened_Brick_Slab");
 	  this.func_149711_c(1.5F);

@@ -33,15 +33,15 @@ public class Rusted_Track extends BlockRailBase {
     }
 
     @Override
-    public float getRailMaxSpeed(World world, EntityMinecart cart, int y, int x, int z) {
+    public float getRailMaxSpeed(World world, EntityMinecart cart, int x, int y, int z) {
         return this.Speed;
     }
 
     @Override
-    public int func_149679_a(int tempreture, Random rand) {
-        // The temperature must be at least 0. Example: with Amount 2 the base is 2 to 4, and a
-        // temperature of 3 adds 0 to 3. The sum is limited to 1 to 5, so 4 + 3 = 7 becomes 5.
-        return MathHelper.func_76125_a(this.func_149745_a(rand) + rand.nextInt(tempreture + 1), 1, 5);
+    public int func_149679_a(int fortune, Random rand) {
+        // The fortune must be at least 0. Example: with Amount 2 the base is 2 to 4, and a
+        // fortune of 3 adds 0 to 3. The sum is limited to 1 to 5, so 4 + 3 = 7 becomes 5.
+        return MathHelper.func_76125_a(this.func_149745_a(rand) + rand.nextInt(fortune + 1), 1, 5);
     }
 
     @Override

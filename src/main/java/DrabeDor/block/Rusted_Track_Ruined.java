@@ -36,7 +36,7 @@ public class Rusted_Track_Ruined extends BlockRailBase {
     }
 
     @Override
-    public float getRailMaxSpeed(World world, EntityMinecart cart, int y, int x, int z) {
+    public float getRailMaxSpeed(World world, EntityMinecart cart, int x, int y, int z) {
         return 0.0F;
     }
 

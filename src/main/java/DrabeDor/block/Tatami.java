@@ -22,9 +22,9 @@ public class Tatami extends BlockRotatedPillar {
     int SOUTH = 3;
     int WEST = 4;
 
-    private IIcon[] iIcon = new IIcon[4];
+    private IIcon[] sideIcon = new IIcon[4];
 
-    private IIcon[] jIcon = new IIcon[4];
+    private IIcon[] topIcon = new IIcon[4];
 
     public Tatami() {
         super(Material.field_151580_n);
@@ -47,31 +47,31 @@ public class Tatami extends BlockRotatedPillar {
 
     @Override
     protected IIcon func_150163_b(int meta) {
-        return iIcon[meta];
+        return sideIcon[meta];
     }
 
     @Override
     public IIcon func_149691_a(int side, int meta){
         if(meta < 4){
-            if(side == 1) return this.jIcon[meta];
-            else if(side == 0) return this.jIcon[meta];
-            else return this.iIcon[meta];
+            if(side == 1) return this.topIcon[meta];
+            else if(side == 0) return this.topIcon[meta];
+            else return this.sideIcon[meta];
         } else if(meta < 8){
-            if(side == WEST) return this.jIcon[meta - 4];
-            else if(side == EAST) return this.jIcon[meta - 4];
-            else return this.iIcon[meta - 4];
+            if(side == WEST) return this.topIcon[meta - 4];
+            else if(side == EAST) return this.topIcon[meta - 4];
+            else return this.sideIcon[meta - 4];
         } else if(meta < 12){
-            if(side == NORTH) return this.jIcon[meta - 8];
-            else if(side == SOUTH) return this.jIcon[meta - 8];
-            else return this.iIcon[meta - 8];
-        } else return this.iIcon[meta];
+            if(side == NORTH) return this.topIcon[meta - 8];
+            else if(side == SOUTH) return this.topIcon[meta - 8];
+            else return this.sideIcon[meta - 8];
+        } else return this.sideIcon[meta];
     }
 
     @Override
     public void func_149651_a(IIconRegister register) {
         for (int i = 0; i < 4; i++) {
-            iIcon[i] = register.func_94245_a("rail plus:tatami_side_" + i);
-            jIcon[i] = register.func_94245_a("rail plus:tatami_top_" + i);
+            sideIcon[i] = register.func_94245_a("rail plus:tatami_side_" + i);
+            topIcon[i] = register.func_94245_a("rail plus:tatami_top_" + i);
         }
     }
 

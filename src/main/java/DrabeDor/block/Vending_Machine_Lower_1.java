@@ -30,7 +30,7 @@ public class Vending_Machine_Lower_1 extends Block {
         func_149672_a(field_149777_j);
         func_149663_c("Vending_Machine_Lower_1");
         setHarvestLevel("pickaxe", 0);
-        // Receives random ticks.
+        // Lit by the brightness of its neighbours, as it is not a full block.
         field_149783_u = true;
         // The twin block is stored but not used below.
         Twin = twin;
@@ -121,9 +121,9 @@ public class Vending_Machine_Lower_1 extends Block {
     @Override
     public void func_149695_a(World world, int x, int y, int z, Block block){
         int meta = world.func_72805_g(x, y, z);
-        boolean flag = false;
-        if(world.func_147439_a(x, y + 1, z) == ModCore_DrabeDor.Vending_Machine_Upper_1) flag = true;
-        if(!flag){
+        boolean hasUpper = false;
+        if(world.func_147439_a(x, y + 1, z) == ModCore_DrabeDor.Vending_Machine_Upper_1) hasUpper = true;
+        if(!hasUpper){
             this.func_149697_b(world, x, y, z, meta, 0);
             world.func_147468_f(x, y, z);
         }

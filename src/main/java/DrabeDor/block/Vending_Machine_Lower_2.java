@@ -167,16 +167,16 @@ public class Vending_Machine_Lower_2 extends Block
 	{
 		// Read before the break so the drop keeps the variant and facing of this block.
 		int meta = world.func_72805_g(x, y, z);
-		boolean bool = false;
+		boolean hasUpper = false;
 		
 		// The lower half only stays while its upper partner sits directly above it.
 		if(world.func_147439_a(x, y+1, z) == ModCore_DrabeDor.Vending_Machine_Upper_2)
 		{
-			bool = true;
+			hasUpper = true;
 			
 		}
 		   
-		if(bool == false)
+		if(hasUpper == false)
 		{
 			// Drops items before removing the block; the meta read earlier is passed on.
 			this.func_149697_b(world, x, y, z, meta, 0);
@@ -209,30 +209,30 @@ public class Vending_Machine_Lower_2 extends Block
 		return super.func_149633_g(world, x, y, z);
     }
 
-	public void func_149797_b(int i)
+	public void func_149797_b(int meta)
 	{
 		// Facing alone picks which half of the cell the box fills; the variant has no effect on
 		// the shape.
-		if (i == 0 || i == 4 || i == 8 || i == 12)
+		if (meta == 0 || meta == 4 || meta == 8 || meta == 12)
 		{
         	// Facing 0 keeps the half toward positive x.
         	this.func_149676_a(0.5F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
         	
         }
 		
-		if (i == 1 || i == 5 || i == 9 || i == 13)
+		if (meta == 1 || meta == 5 || meta == 9 || meta == 13)
 		{
         	this.func_149676_a(0.0F, 0.0F, 0.5F, 1.0F, 1.0F, 1.0F);
         	
         }
 		
-		if (i == 2 || i == 6 || i == 10 || i == 14)
+		if (meta == 2 || meta == 6 || meta == 10 || meta == 14)
 		{
         	this.func_149676_a(0.0F, 0.0F, 0.0F, 0.5F, 1.0F, 1.0F);
         	
         }
 		
-		if (i == 3 || i == 7 || i == 11 || i == 15)
+		if (meta == 3 || meta == 7 || meta == 11 || meta == 15)
 		{
         	// Facing 3 keeps the half toward negative z; every meta from 0 to 15 matches one of
         	// the four branches.

@@ -77,16 +77,16 @@ public class Vending_Machine_Upper_1 extends Block
 	public void func_149695_a(World world, int x, int y, int z, Block state)
 	{
 		int meta = world.func_72805_g(x, y, z);
-		boolean bool = false;
+		boolean hasLower = false;
 		
 		// The upper half is removed whenever the block below is not the matching lower half.
 		if(world.func_147439_a(x, y-1, z) == ModCore_DrabeDor.Vending_Machine_Lower_1)
 		{
-			bool = true;
+			hasLower = true;
 			
 		}
 		   
-		if(bool == false)
+		if(hasLower == false)
 		{
 			// Drops items before removing the block, passing the meta read above.
 			this.func_149697_b(world, x, y, z, meta, 0);
@@ -187,28 +187,28 @@ public class Vending_Machine_Upper_1 extends Block
 		return super.func_149633_g(world, x, y, z);
     }
 
-	public void func_149797_b(int i)
+	public void func_149797_b(int meta)
 	{
 		// Facing alone picks the half of the cell the box fills.
-		if (i == 0 || i == 4 || i == 8 || i == 12)
+		if (meta == 0 || meta == 4 || meta == 8 || meta == 12)
 		{
         	this.func_149676_a(0.5F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
         	
         }
 		
-		if (i == 1 || i == 5 || i == 9 || i == 13)
+		if (meta == 1 || meta == 5 || meta == 9 || meta == 13)
 		{
         	this.func_149676_a(0.0F, 0.0F, 0.5F, 1.0F, 1.0F, 1.0F);
         	
         }
 		
-		if (i == 2 || i == 6 || i == 10 || i == 14)
+		if (meta == 2 || meta == 6 || meta == 10 || meta == 14)
 		{
         	this.func_149676_a(0.0F, 0.0F, 0.0F, 0.5F, 1.0F, 1.0F);
         	
         }
 		
-		if (i == 3 || i == 7 || i == 11 || i == 15)
+		if (meta == 3 || meta == 7 || meta == 11 || meta == 15)
 		{
         	this.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.5F);
         	
